@@ -5,6 +5,10 @@ import java.util.List;
 
 import net.mcreator.justsomestuff.block.EyeBlock;
 import net.mcreator.justsomestuff.block.HairBlock;
+import net.mcreator.justsomestuff.block.HexagonTilesBlock;
+import net.mcreator.justsomestuff.block.HexagonTilesSlabBlock;
+import net.mcreator.justsomestuff.block.HexagonTilesStairsBlock;
+import net.mcreator.justsomestuff.block.HexagonTilesTrapdoorBlock;
 import net.mcreator.justsomestuff.block.SkyButtonBlock;
 import net.mcreator.justsomestuff.block.SkyFenceBlock;
 import net.mcreator.justsomestuff.block.SkyFenceGateBlock;
@@ -25,6 +29,9 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JustSomeStuffModBlocks {
@@ -32,7 +39,7 @@ public class JustSomeStuffModBlocks {
 	 * Must stay above the block fields, because static initialisers run top to bottom and register
 	 * writes into this list.
 	 */
-	private static final List<Block> REGISTRY = new ArrayList<>();
+	private static final List<Block> REGISTRY_LIST = new ArrayList<>();
 	public static final Block SUS = register(new SusBlock());
 
 	public static final Block HAIR = register(new HairBlock());
@@ -70,7 +77,7 @@ public class JustSomeStuffModBlocks {
 	 * are added.
 	 */
 	private static Block register(Block block) {
-		REGISTRY.add(block);
+		REGISTRY_LIST.add(block);
 		return block;
 	}
 
@@ -78,7 +85,7 @@ public class JustSomeStuffModBlocks {
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
 		// The array order follows declaration order; a missing registry name would make this
 		// registration fail.
-		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+		event.getRegistry().registerAll(REGISTRY_LIST.toArray(new Block[0]));
 	}
 
 	/**
@@ -93,4 +100,17 @@ public class JustSomeStuffModBlocks {
 			SusBlock.registerRenderLayer();
 		}
 	}
+
+	/**
+	 * The namespace must match the item and tab registers. Each id here is also reused by
+	 * JustSomeStuffModItems.block() as the item id.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "just_some_stuff");
+	/**
+	 * Each supplier runs only when the register fires, so no block is built when this class loads.
+	 */
+	public static final RegistryObject<Block> HEXAGON_TILES = REGISTRY.register("hexagon_tiles", () -> new HexagonTilesBlock());
+	public static final RegistryObject<Block> HEXAGON_TILES_SLAB = REGISTRY.register("hexagon_tiles_slab", () -> new HexagonTilesSlabBlock());
+	public static final RegistryObject<Block> HEXAGON_TILES_STAIRS = REGISTRY.register("hexagon_tiles_stairs", () -> new HexagonTilesStairsBlock());
+	public static final RegistryObject<Block> HEXAGON_TILES_TRAPDOOR = REGISTRY.register("hexagon_tiles_trapdoor", () -> new HexagonTilesTrapdoorBlock());
 }

@@ -3,13 +3,20 @@ package net.mcreator.justsomestuff.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.justsomestuff.item.AIItem;
 import net.mcreator.justsomestuff.item.CandycaneItem;
+import net.mcreator.justsomestuff.item.CodeItem;
 import net.mcreator.justsomestuff.item.CombItem;
+import net.mcreator.justsomestuff.item.CombatItem;
+import net.mcreator.justsomestuff.item.CombatKnifeItem;
+import net.mcreator.justsomestuff.item.CombatSwordItem;
 import net.mcreator.justsomestuff.item.GuideItem;
 import net.mcreator.justsomestuff.item.MegaswordItem;
 import net.mcreator.justsomestuff.item.PhoneItem;
 import net.mcreator.justsomestuff.item.PickyItem;
 import net.mcreator.justsomestuff.item.RedItem;
+import net.mcreator.justsomestuff.item.ReinforcedStickItem;
+import net.mcreator.justsomestuff.item.SteelItem;
 import net.mcreator.justsomestuff.item.TealArmorItem;
 import net.mcreator.justsomestuff.item.TealAxeItem;
 import net.mcreator.justsomestuff.item.TealHoeItem;
@@ -18,6 +25,7 @@ import net.mcreator.justsomestuff.item.TealPickaxeItem;
 import net.mcreator.justsomestuff.item.TealShovelItem;
 import net.mcreator.justsomestuff.item.TealSwordItem;
 import net.mcreator.justsomestuff.item.ThrowablepumpkinItem;
+import net.mcreator.justsomestuff.item.UnActivatedCombatHelmetItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -26,13 +34,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JustSomeStuffModItems {
 	/**
 	 * Declared first, since every item field below adds to it while the class loads.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList<>();
+	private static final List<Item> REGISTRY_LIST = new ArrayList<>();
 	public static final Item PHONE = register(new PhoneItem());
 
 	public static final Item CANDYCANE = register(new CandycaneItem());
@@ -93,7 +104,7 @@ public class JustSomeStuffModItems {
 	public static final Item WHITE = register(JustSomeStuffModBlocks.WHITE, CreativeModeTab.f_40749_);
 
 	private static Item register(Item item) {
-		REGISTRY.add(item);
+		REGISTRY_LIST.add(item);
 		return item;
 	}
 
@@ -107,6 +118,44 @@ public class JustSomeStuffModItems {
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		// Items are registered in field order, with each block item relying on its block instance
 		// built above.
-		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY_LIST.toArray(new Item[0]));
+	}
+
+	/**
+	 * Shares the "just_some_stuff" namespace with the blocks, which lets block items reuse the
+	 * block ids unchanged.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "just_some_stuff");
+	public static final RegistryObject<Item> COMBAT_SWORD = REGISTRY.register("combat_sword", () -> new CombatSwordItem());
+	public static final RegistryObject<Item> REINFORCED_STICK = REGISTRY.register("reinforced_stick", () -> new ReinforcedStickItem());
+	public static final RegistryObject<Item> STEEL = REGISTRY.register("steel", () -> new SteelItem());
+	/**
+	 * Builds the helmet from the nested CombatItem.Helmet class, while the un-activated helmet
+	 * below is a separate item type.
+	 */
+	public static final RegistryObject<Item> COMBAT_HELMET = REGISTRY.register("combat_helmet", () -> new CombatItem.Helmet());
+	public static final RegistryObject<Item> UN_ACTIVATED_COMBAT_HELMET = REGISTRY.register("un_activated_combat_helmet", () -> new UnActivatedCombatHelmetItem());
+	public static final RegistryObject<Item> AI = REGISTRY.register("ai", () -> new AIItem());
+	public static final RegistryObject<Item> CODE = REGISTRY.register("code", () -> new CodeItem());
+	public static final RegistryObject<Item> COMBAT_KNIFE = REGISTRY.register("combat_knife", () -> new CombatKnifeItem());
+
+	// Items for blocks
+	public static final RegistryObject<Item> HEXAGON_TILES = block(JustSomeStuffModBlocks.HEXAGON_TILES);
+	/**
+	 * Each block item must use a block registered in JustSomeStuffModBlocks, or block() has no id
+	 * to copy.
+	 */
+	public static final RegistryObject<Item> HEXAGON_TILES_SLAB = block(JustSomeStuffModBlocks.HEXAGON_TILES_SLAB);
+	public static final RegistryObject<Item> HEXAGON_TILES_STAIRS = block(JustSomeStuffModBlocks.HEXAGON_TILES_STAIRS);
+	public static final RegistryObject<Item> HEXAGON_TILES_TRAPDOOR = block(JustSomeStuffModBlocks.HEXAGON_TILES_TRAPDOOR);
+
+	/**
+	 * Copies the path of the block's id, so "hexagon_tiles_slab" becomes both the block id and the
+	 * item id.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() stays inside the supplier because the block is not registered yet when this
+		// field is set. Calling it earlier would fail.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

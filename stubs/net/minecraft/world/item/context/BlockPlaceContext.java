@@ -1,0 +1,12 @@
+// Stand-in for the game's API.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Level level, BlockPos pos, Direction face) {
+		super(level, pos, face);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types heightmap) {
+}
