@@ -1,11 +1,13 @@
 // Stand-in for the loader: reads mods.toml, builds the mod and fires its loading events.
 package net.minecraftforge.fml;
 
-import com.google.common.reflect.ClassPath;
-
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,13 +36,16 @@ public class ModLoader {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		namespace = modId = id.group(1);
-		String root = toml.toString().replace("META-INF/mods.toml", "");
+		Path root = Path.of(URI.create(toml.toString().replace("META-INF/mods.toml", "")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (ClassPath.ClassInfo info : ClassPath.from(ModLoader.class.getClassLoader()).getAllClasses()) {
-			if (!info.url().toString().startsWith(root))
-				continue;
-			Class<?> type = Class.forName(info.getName(), false, ModLoader.class.getClassLoader());
+		List<Path> classes;
+		try (var files = Files.walk(root)) {
+			classes = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classes) {
+			String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
