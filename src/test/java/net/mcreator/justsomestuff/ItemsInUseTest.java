@@ -77,7 +77,9 @@ class ItemsInUseTest extends ModTest {
 		ThrowablepumpkinEntity pumpkin = thrown.get(0);
 		assertSame(server, pumpkin.m_37282_());
 		Vec3 motion = pumpkin.m_20184_();
-		assertEquals(List.of(2.0, 0.0, 0.0), List.of(Math.rint(motion.f_82479_ * 1e6) / 1e6, Math.rint(motion.f_82480_ * 1e6) / 1e6, Math.rint(motion.f_82481_ * 1e6) / 1e6));
+		assertEquals(2, motion.f_82479_, 1e-9);
+		assertEquals(0, motion.f_82480_, 1e-9);
+		assertEquals(0, motion.f_82481_, 1e-9);
 		assertTrue(pumpkin.m_20067_());
 		assertFalse(pumpkin.m_36792_());
 		assertEquals(5, pumpkin.m_36789_());
