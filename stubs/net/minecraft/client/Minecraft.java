@@ -20,7 +20,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final List<String> drawLog = new ArrayList<>();
-	public Level f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public ServerPlayer serverPlayer;
@@ -31,8 +30,7 @@ public class Minecraft {
 
 	public void startWorld() {
 		serverPlayer = new ServerPlayer(new ServerLevel(Level.f_46428_));
-		f_91073_ = new Level(true, Level.f_46428_);
-		f_91074_ = new LocalPlayer(f_91073_);
+		f_91074_ = new LocalPlayer(new Level(true, Level.f_46428_));
 	}
 
 	public void m_91152_(Screen screen) {

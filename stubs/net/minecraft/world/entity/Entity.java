@@ -14,13 +14,11 @@ public class Entity {
 	public Level f_19853_;
 	public boolean f_19861_;
 	public float f_19857_, f_19858_;
-	public final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean silent, removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
 

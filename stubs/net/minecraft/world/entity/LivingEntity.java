@@ -17,10 +17,6 @@ public class LivingEntity extends Entity {
 		health = (float) Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "no attributes for the entity type").value(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;

@@ -27,6 +27,8 @@ import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -115,6 +117,8 @@ class ItemsInUseTest extends ModTest {
 	void shadowSpawnsThrowsPumpkinsDropsAMegaswordAndHasItsTexture() {
 		JustSomeStuffModItems.SHADOW.m_6225_(new UseOnContext(server.f_19853_, new BlockPos(0, 63, 0), Direction.UP));
 		ShadowEntity shadow = all(server.f_19853_, ShadowEntity.class).get(0);
+		assertSame(Player.class, ((NearestAttackableTargetGoal<?>) shadow.f_21346_.goals.get(0)).targetType);
+		assertSame(shadow, ((RangedAttackGoal) shadow.f_21345_.goals.get(0)).mob);
 		shadow.m_6504_(server, 1);
 		ThrowablepumpkinEntity pumpkin = all(server.f_19853_, ThrowablepumpkinEntity.class).get(0);
 		assertSame(shadow, pumpkin.m_37282_());

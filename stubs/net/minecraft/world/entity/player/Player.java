@@ -9,7 +9,6 @@ import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC);
+	private static final EntityType<Player> TYPE = new EntityType<>(null);
 
 	static {
 		AttributeSupplier.DEFAULTS.put(TYPE, new AttributeSupplier.Builder().m_22265_());

@@ -2,14 +2,13 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.FishingRodItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FishingHook extends Projectile {
-	private static final EntityType<FishingHook> TYPE = new EntityType<>(null, MobCategory.MISC);
+	private static final EntityType<FishingHook> TYPE = new EntityType<>(null);
 
 	public FishingHook(Player player, Level level, int luck, int lureSpeed) {
 		super(TYPE, level);

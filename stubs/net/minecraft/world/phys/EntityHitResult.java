@@ -1,7 +1,0 @@
-// Stand-in for the game's API.
-package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
-public record EntityHitResult(Entity m_82443_) {
-}
