@@ -1,8 +1,8 @@
 package net.mcreator.justsomestuff.item;
 
-import net.mcreator.justsomestuff.world.inventory.CameraMenu;
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.justsomestuff.world.inventory.CameraMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -27,13 +27,14 @@ public class PhoneItem extends Item {
 	}
 
 	/**
-	 * On the server the camera menu opens at the player's block position; the client shows its screen.
+	 * On the server the camera menu opens at the player's block position; the client shows its
+	 * screen.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer player) {
+		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_142538_();
-			NetworkHooks.openGui(player, new MenuProvider() {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Phone");
