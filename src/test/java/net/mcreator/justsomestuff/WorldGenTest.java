@@ -114,6 +114,8 @@ class WorldGenTest extends ModTest {
 		RuleTest tealOre = ((OreConfiguration) feature("teal_ore").f_65378_).target();
 		assertTrue(tealOre.m_7715_(Blocks.f_50069_.m_49966_(), new Random()));
 		assertFalse(tealOre.m_7715_(Blocks.f_50440_.m_49966_(), new Random()));
+		assertTrue(feature("teal_ore").place(filled(Level.f_46428_, Blocks.f_50069_), new Random(1), ORIGIN));
+		assertFalse(feature("teal_ore").place(filled(Level.f_46429_, Blocks.f_50069_), new Random(1), ORIGIN));
 	}
 
 	@Test

@@ -24,18 +24,18 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Ore of the teal block with vein size 0, uniform height 1 to 8, spread and tried once per chunk.
+ * Ore of the teal block with vein size 16, uniform height 1 to 8, spread and tried once per chunk.
  */
 public class TealOreFeature extends OreFeature {
 	public static final TealOreFeature FEATURE = (TealOreFeature) new TealOreFeature()
 			.setRegistryName("just_some_stuff:teal_ore");
 	/**
-	 * Size 0 is passed straight to the parent ore logic, which sets how many blocks a vein of that
+	 * Size 16 is passed straight to the parent ore logic, which sets how many blocks a vein of that
 	 * size yields.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(TealOreFeatureRuleTest.INSTANCE,
-					JustSomeStuffModBlocks.TEAL_ORE.m_49966_(), 0))
+					JustSomeStuffModBlocks.TEAL_ORE.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(8))))
 			.m_64152_().m_64158_(1);
