@@ -36,7 +36,7 @@ public class SkyLogBlock extends Block {
     public SkyLogBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_
                 (SoundType.f_56736_).m_60913_(6F, 4.816449069050737F).m_60999_());
-        this.m_49959_((BlockState)(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("sky_log");
     }
 

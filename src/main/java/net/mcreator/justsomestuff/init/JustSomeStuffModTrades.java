@@ -24,7 +24,7 @@ public class JustSomeStuffModTrades {
 							// Item sold.
 							new ItemStack(JustSomeStuffModItems.AI.get()),
 							// Max uses, villager XP and price multiplier.
-							10, 5, (float) 0.05));
+							10, 5, 0.05f));
 		}
 	}
 }

@@ -38,11 +38,11 @@ public class RedItem extends FishingRodItem {
 			if (!world.m_5776_()) {
 				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, user -> user.m_21190_(hand));
 			}
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11939_, SoundSource.NEUTRAL, 1, 0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
 			// The hook entity is only spawned server side so clients never create a duplicate.
 			if (!world.m_5776_()) {

@@ -36,10 +36,9 @@ public abstract class TealArmorItem extends ArmorItem {
 				return 81;
 			}
 
-			// Looks up the equip sound by an empty resource location; whatever the registry
-			// returns for it is cast straight through.
+			// Looks up the equip sound by an empty resource location.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Teal ingots repair any piece of this armor.

@@ -81,10 +81,10 @@ public class BoookScreen extends AbstractContainerScreen<BoookMenu> {
 
 		// Text positions are relative to the panel's top-left corner. Negative offsets, such as
 		// -75 and -26, place text outside the panel to the left and above.
-		this.f_96547_.m_92883_(poseStack, "Kill a shadow to get a mega sword", (float)(1), (float)(6) , -65536);
-		this.f_96547_.m_92883_(poseStack, ":)", (float)(85), (float)(30) , -16711681);
-		this.f_96547_.m_92883_(poseStack, "BTW, thanks 4 downloading, expect more mods in the future!", (float)(-75), (float)(-26) , -52225);
-		this.f_96547_.m_92883_(poseStack, "This guide will be updated in the future.", (float)(-23), (float)(169) , -3355648);
+		this.f_96547_.m_92883_(poseStack, "Kill a shadow to get a mega sword", 1, 6, -65536);
+		this.f_96547_.m_92883_(poseStack, ":)", 85, 30, -16711681);
+		this.f_96547_.m_92883_(poseStack, "BTW, thanks 4 downloading, expect more mods in the future!", -75, -26, -52225);
+		this.f_96547_.m_92883_(poseStack, "This guide will be updated in the future.", -23, 169, -3355648);
 	}
 
 	@Override

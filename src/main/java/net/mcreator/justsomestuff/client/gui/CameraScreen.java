@@ -84,7 +84,7 @@ public class CameraScreen extends AbstractContainerScreen<CameraMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 		// The label is placed relative to the panel's top-left corner, 57 pixels right and 9 down.
-		this.f_96547_.m_92883_(poseStack, "TO THE END", (float)(57), (float)(9) , -3407668);
+		this.f_96547_.m_92883_(poseStack, "TO THE END", 57, 9, -3407668);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class MeOverlay {
 			// The text is offset from the screen centre. On a scaled width of 427, posX is 213, so
 			// the text starts at x = 5.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					"Thanks for downloading! :)", (float) (posX + -208), (float) (posY + -115), -16711681);
+					"Thanks for downloading! :)", posX - 208, posY - 115, -16711681);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class BlizzardBiome {
 	public static Biome createBiome() {
 		// Every color is set to -1, so all the tinted parts share one value.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(-1).m_48037_(-1).m_48040_(-1).m_48043_(-1).m_48045_(-1)
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, (float) 0.996)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.996f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
 		// Going through register stores the feature under the key "trees_blizzard" as well as
 		// adding it here.
@@ -65,8 +65,8 @@ public class BlizzardBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		// The builder is used with no spawners added, so this biome has no mob spawn entries.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 0.1).m_47607_((float) 0.2)
-				.m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f)
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 	/**
 	 * Registers the surface builder under "blizzard" and every feature collected in

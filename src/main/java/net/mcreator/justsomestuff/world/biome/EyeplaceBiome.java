@@ -85,8 +85,8 @@ public class EyeplaceBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(JustSomeStuffModEntities.SHADOW, 20, 4, 4));
 		// The first two values, 9.0 and 2.0, are much higher than the 0.1 and 0.2 used by the
 		// other biomes.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 9.0).m_47607_((float) 2.0)
-				.m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(9f).m_47607_(2f)
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 	/**
 	 * Registers the surface under "eyeplace", then the collected features, then adds the biome to

@@ -60,7 +60,7 @@ public class CrystalFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = (int) (context.m_159776_().nextInt(1 - 1 + 1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 keep the anchor within the 16 blocks from the origin on each
 				// horizontal axis.
@@ -71,7 +71,7 @@ public class CrystalFeature extends Feature<NoneFeatureConfiguration> {
 				// into the ground.
 				j -= 1;
 				{
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror is picked from the first two enum values and rotation from the first
 					// three; the random also drives the settings.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

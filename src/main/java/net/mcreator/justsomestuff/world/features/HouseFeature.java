@@ -58,7 +58,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 30000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so exactly one placement is tried.
-			int count = (int) (context.m_159776_().nextInt(1 - 1 + 1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 on each horizontal axis from the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -67,7 +67,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the ocean-floor heightmap so the base sits into the ground.
 				j -= 1;
 				{
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
