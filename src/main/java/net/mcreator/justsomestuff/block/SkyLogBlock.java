@@ -83,8 +83,8 @@ public class SkyLogBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only the held item counts. An empty hand or any item that is not a TieredItem cannot
         // harvest this block.
-        Item logItem= player.m_150109_().m_36056_().m_41720_();
-        if (logItem instanceof TieredItem tieredItem)
+        Item heldItem = player.m_150109_().m_36056_().m_41720_();
+        if (heldItem instanceof TieredItem tieredItem)
             return tieredItem.m_43314_().m_6604_()>=0;
         return false;
     }

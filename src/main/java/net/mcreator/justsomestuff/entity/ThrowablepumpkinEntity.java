@@ -96,12 +96,12 @@ public class ThrowablepumpkinEntity extends AbstractArrow implements ItemSupplie
 		ThrowablepumpkinEntity entityarrow = new ThrowablepumpkinEntity(JustSomeStuffModEntities.THROWABLEPUMPKIN, entity, entity.f_19853_);
 		// Aims a little below the target's eye height, then lifts the vertical component by 0.2 of
 		// the horizontal distance to allow for drop: a target 10 blocks away gets 2 extra.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Fixed speed 14 and inaccuracy 12, with damage 7 and knockback 5, so mob throws ignore
 		// any caller settings.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 14, 12);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 14, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(7);
 		entityarrow.m_36735_(5);

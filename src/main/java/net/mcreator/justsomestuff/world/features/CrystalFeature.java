@@ -64,14 +64,14 @@ public class CrystalFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 keep the anchor within the 16 blocks from the origin on each
 				// horizontal axis.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One block below the ocean-floor heightmap, so the template's lowest layer sits
 				// into the ground.
-				j -= 1;
+				y -= 1;
 				{
-					BlockPos spawnTo = new BlockPos(i, j, k);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror is picked from the first two enum values and rotation from the first
 					// three; the random also drives the settings.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
