@@ -18,7 +18,7 @@ public class JustSomeStuffMod {
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public JustSomeStuffMod() {
-		// The part 002 registers take part in the registry events of the mod bus.
+		// The deferred registers take part in the registry events of the mod bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JustSomeStuffModBlocks.REGISTRY.register(bus);
 		JustSomeStuffModItems.REGISTRY.register(bus);

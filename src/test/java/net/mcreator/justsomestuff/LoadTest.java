@@ -21,7 +21,7 @@ class LoadTest extends ModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryIdOfBothParts() {
+	void loadingRegistersEveryId() {
 		Set<String> blocks = ids(ForgeRegistries.BLOCKS);
 		assertEquals(20, blocks.size());
 		assertTrue(blocks.containsAll(Set.of("sus", "sky_fence_gate", "white", "hexagon_tiles", "hexagon_tiles_trapdoor")));

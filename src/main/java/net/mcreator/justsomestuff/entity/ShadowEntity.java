@@ -47,7 +47,7 @@ public class ShadowEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		ThrowablepumpkinEntity.shoot(this, target);
 	}
 

@@ -20,16 +20,16 @@ import net.minecraftforge.fml.common.Mod;
 public class LocateFruitDecorator extends TreeDecorator {
 	public static final LocateFruitDecorator INSTANCE = new LocateFruitDecorator();
 	public static final Codec<LocateFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static final TreeDecoratorType<?> tdt = (TreeDecoratorType<?>) new TreeDecoratorType<>(codec).setRegistryName("locate_tree_fruit_decorator");
+	public static final TreeDecoratorType<?> TYPE = new TreeDecoratorType<>(codec).setRegistryName("locate_tree_fruit_decorator");
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegistryEvent.Register<TreeDecoratorType<?>> event) {
-		event.getRegistry().registerAll(tdt);
+		event.getRegistry().registerAll(TYPE);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return TYPE;
 	}
 
 	/**
